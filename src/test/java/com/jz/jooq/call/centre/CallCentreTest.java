@@ -52,6 +52,7 @@ public class CallCentreTest {
     public void emptyTables() {
         create.deleteFrom(CALL_USER).execute();
         create.deleteFrom(CUSTOMER).execute();
+        create.deleteFrom(CALL_RECORD).execute();
     }
 
     /**
