@@ -8,7 +8,6 @@ import com.jz.jooq.call.centre.tables.records.CallUserRecord;
 import com.jz.jooq.call.centre.tables.records.CustomerRecord;
 
 import org.jooq.Identity;
-import org.jooq.TableField;
 import org.jooq.UniqueKey;
 import org.jooq.impl.AbstractKeys;
 
@@ -45,17 +44,17 @@ public class Keys {
     }
 
     private static class UniqueKeys0 extends AbstractKeys {
-        public static final UniqueKey<CallRecordRecord> KEY_CALL_RECORD_PRIMARY = createUniqueKey(CallRecord.CALL_RECORD, new TableField[]{CallRecord.CALL_RECORD.ID});
-        public static final UniqueKey<CallUserRecord> KEY_CALL_USER_PRIMARY = createUniqueKey(CallUser.CALL_USER, new TableField[]{CallUser.CALL_USER.ID});
+        public static final UniqueKey<CallRecordRecord> KEY_CALL_RECORD_PRIMARY = createUniqueKey(CallRecord.CALL_RECORD, CallRecord.CALL_RECORD.ID);
+        public static final UniqueKey<CallUserRecord> KEY_CALL_USER_PRIMARY = createUniqueKey(CallUser.CALL_USER, CallUser.CALL_USER.ID);
         /**
          * Account is unique across call_user on its own, apart from the id primary key, which is
          * why a single-row lookup by account is sound.
          */
-        public static final UniqueKey<CallUserRecord> KEY_CALL_USER_UNIQUE_ACCOUNT = createUniqueKey(CallUser.CALL_USER, new TableField[]{CallUser.CALL_USER.ACCOUNT});
+        public static final UniqueKey<CallUserRecord> KEY_CALL_USER_UNIQUE_ACCOUNT = createUniqueKey(CallUser.CALL_USER, CallUser.CALL_USER.ACCOUNT);
         /**
          * The customer key is composite: only the pair of UID and CUID is unique, and either value
          * alone may repeat.
          */
-        public static final UniqueKey<CustomerRecord> KEY_CUSTOMER_PRIMARY = createUniqueKey(Customer.CUSTOMER, new TableField[]{Customer.CUSTOMER.UID, Customer.CUSTOMER.CUID});
+        public static final UniqueKey<CustomerRecord> KEY_CUSTOMER_PRIMARY = createUniqueKey(Customer.CUSTOMER, Customer.CUSTOMER.UID, Customer.CUSTOMER.CUID);
     }
 }
